@@ -38,9 +38,9 @@ public class UserClauseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_user_clause);
         // The layout must hold a TextView with this id. If it is missing, findViewById returns
         // null and the next line throws.
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         titleView.setText("用户服务协议");
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,12 +54,12 @@ public class UserClauseActivity extends AppCompatActivity {
         // Every view added below is placed by RelativeLayout rules, so this container must be a
         // RelativeLayout. It must also contain privacy_content_tv3, or the first BELOW rule has no
         // anchor.
-        RelativeLayout mContentView = (RelativeLayout) findViewById(R.id.user_clause_content_rl);
+        RelativeLayout mContentView = findViewById(R.id.user_clause_content_rl);
 
-        TextView tv_1 = (TextView) findViewById(R.id.user_clause_content_tv1);
+        TextView tv_1 = findViewById(R.id.user_clause_content_tv1);
         tv_1.setText("用户服务协议");
 
-        TextView tv3 = (TextView) findViewById(R.id.privacy_content_tv3);
+        TextView tv3 = findViewById(R.id.privacy_content_tv3);
         tv3.setText("您在使用星河软件工作室（以下简称“星河软件”）提供的产品或服务前，请您仔细阅读《用户服务协议》（以下简称“本协议”），如您对本协议的内容有任何疑问请及时咨询星河软件（您可以通过service@studio.example联系我们）。当您按照页面提示阅读并同意本协议后，即表示您已充分阅读、理解并接受本协议的全部内容，您接受并将遵守本协议约定。若您不同意本协议，请您立即停止使用星河软件提供的全部服务。");
 
         // Margins are raw pixels while the text size below is in dip. On a screen with density 3.0
